@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public class ResourceKey {
+	public static ResourceKey create(Object registry, ResourceLocation location) { return new ResourceKey(); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	private final ItemLike item;
+	private int count = 1;
+
+	public ItemStack(ItemLike item) { this.item = item; }
+
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item);
+		copy.setCount(count);
+		return copy;
+	}
+
+	public void setCount(int count) { this.count = count; }
+
+	public String toString() { return count + " " + item; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.minecraft.client.resources.model.EquipmentClientInfo.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+public interface IClientItemExtensions {
+	ResourceLocation getArmorTexture(ItemStack stack, LayerType layerType, Layer layer, ResourceLocation originalTexture);
+}
