@@ -9,12 +9,6 @@ public class ItemStack {
 
 	public ItemStack(ItemLike item) { this.item = item; }
 
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item);
-		copy.setCount(count);
-		return copy;
-	}
-
 	public void setCount(int count) { this.count = count; }
 
 	public String toString() { return count + " " + item; }

@@ -25,32 +25,32 @@ public class ScythenbthandlerProcedure {
 		// the invalid message.
 		if (commandParameterMessage(arguments, "nbt").equals("{betternbt.nbt.tag.skinHandler:{skinHandler.skin.jack}}")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(JackiesWeaponryModModItems.SCYTHE_JACK.get()).copy();
+				ItemStack _setstack = new ItemStack(JackiesWeaponryModModItems.SCYTHE_JACK.get());
 				_setstack.setCount(1);
 				// If the inventory is full, the item is dropped at the player instead.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (commandParameterMessage(arguments, "nbt").equals("{betternbt.nbt.tag.skinHandler:{skinHandler.skin.mana}}")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(JackiesWeaponryModModItems.SCYTHE_MANA.get()).copy();
+				ItemStack _setstack = new ItemStack(JackiesWeaponryModModItems.SCYTHE_MANA.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (commandParameterMessage(arguments, "nbt").equals("{betternbt.nbt.tag.skinHandler:{skinHandler.skin.alt_jack}}")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(JackiesWeaponryModModItems.SCYTHE_JACK_ALT.get()).copy();
+				ItemStack _setstack = new ItemStack(JackiesWeaponryModModItems.SCYTHE_JACK_ALT.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (commandParameterMessage(arguments, "nbt").equals("{betternbt.nbt.tag.skinHandler:{skinHandler.skin.alt_jack_ice}}")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(JackiesWeaponryModModItems.SCYTHE_ICE_JACK_ALT.get()).copy();
+				ItemStack _setstack = new ItemStack(JackiesWeaponryModModItems.SCYTHE_ICE_JACK_ALT.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (commandParameterMessage(arguments, "nbt").equals("{betternbt.nbt.tag.varient:{varientHandler.varient.ice}}")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(JackiesWeaponryModModItems.SCYTHE_ICE.get()).copy();
+				ItemStack _setstack = new ItemStack(JackiesWeaponryModModItems.SCYTHE_ICE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
