@@ -58,7 +58,7 @@ public class ScythenbthandlerProcedure {
 			// A non-player entity gets nothing in any branch, and the message is sent only on the
 			// server side.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal((commandParameterMessage(arguments, "nbt") + " is invalid nbt data")), false);
+				_player.displayClientMessage(Component.literal(commandParameterMessage(arguments, "nbt") + " is invalid nbt data"), false);
 		}
 	}
 
